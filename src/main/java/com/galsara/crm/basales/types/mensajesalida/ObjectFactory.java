@@ -1,0 +1,40 @@
+package com.galsara.crm.basales.types.mensajesalida;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.galsara.crm.basales.types.mensajesalida package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.galsara.crm.basales.types.mensajesalida
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MensajeSalidaType }
+     * 
+     */
+    public MensajeSalidaType createMensajeSalidaType() {
+        // MensajeSalidaType is instantiated here with its no-argument constructor, so JAXB and
+        // callers get an empty object whose fields must be set before marshalling; no element
+        // wrapper is declared for it in this package.
+        return new MensajeSalidaType();
+    }
+
+}
